@@ -1,6 +1,7 @@
 package net.dravolor.greek_food.fabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.dravolor.greek_food.GreekFood;
 import net.dravolor.greek_food.blocks.ModBlocks;
 import net.dravolor.greek_food.creativemodetab.ModCreativeTabs;
 import net.dravolor.greek_food.init.ModItems;
@@ -15,6 +16,8 @@ public class GreekFoodFabric implements ModInitializer {
      */
     @Override
     public void onInitialize() {
+        GreekFood.init();
+
         // Initialize items
         FabricRegistryImpl.registerItem(ModItems.SPINACH_PIE, "spinach_pie");
         // There are 46 plain items in all: 12 basics, 32 souvlaki variants and 2 full gyros.
