@@ -2,7 +2,7 @@ package net.dravolor.greek_food.creativemodetab;
 
 public final class GreekFoodCreativeModeTabs {
     /**
-     * Must equal the literal tab name passed at registration, since nothing links the two.
+     * The name the tab is registered under.
      */
     public static final String GREEK_FOOD_TAB = "greek_food_tab";
 

@@ -3,6 +3,7 @@ package net.dravolor.greek_food.fabric;
 import net.fabricmc.api.ModInitializer;
 import net.dravolor.greek_food.GreekFood;
 import net.dravolor.greek_food.blocks.ModBlocks;
+import net.dravolor.greek_food.creativemodetab.GreekFoodCreativeModeTabs;
 import net.dravolor.greek_food.creativemodetab.ModCreativeTabs;
 import net.dravolor.greek_food.init.ModItems;
 
@@ -11,8 +12,7 @@ public class GreekFoodFabric implements ModInitializer {
     /**
      * Each string below becomes the path of an id under MOD_ID, so renaming one changes that
      * entry's id. The strings follow the constant names in lowercase. Items come first, then
-     * blocks, then the tab. The tab name repeats GreekFoodCreativeModeTabs.GREEK_FOOD_TAB and must
-     * stay equal to it, because that constant is not referenced here.
+     * blocks, then the tab.
      */
     @Override
     public void onInitialize() {
@@ -80,6 +80,6 @@ public class GreekFoodFabric implements ModInitializer {
         FabricRegistryImpl.registerBlockWithItem("cutting_board", ModBlocks.createCuttingBoard());
 
         // Initialize creative mode tab
-        FabricRegistryImpl.registerCreativeModeTab(ModCreativeTabs.GREEK_FOOD_TAB, "greek_food_tab");
+        FabricRegistryImpl.registerCreativeModeTab(ModCreativeTabs.GREEK_FOOD_TAB, GreekFoodCreativeModeTabs.GREEK_FOOD_TAB);
     }
 }
